@@ -1,0 +1,4 @@
+package uk.co.alrodor.identity.entities.alias;
+
+public class Aliases {
+}

@@ -1,0 +1,4 @@
+package uk.co.alrodor.method.entities.verification;
+
+public class Verification {
+}
